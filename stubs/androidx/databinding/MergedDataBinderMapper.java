@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 /**
  * Asks its mappers in turn and gives the first answer. Adding a mapper adds its dependencies too,
@@ -27,24 +28,12 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (binding != null) {
-                return binding;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding binding = mapper.getDataBinder(bindingComponent, views, layoutId);
-            if (binding != null) {
-                return binding;
-            }
-        }
-        return null;
+        return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, views, layoutId));
     }
 
     @Override
@@ -60,10 +49,14 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int id) {
+        return firstAnswer(mapper -> mapper.convertBrIdToString(id));
+    }
+
+    private <T> T firstAnswer(Function<DataBinderMapper, T> lookUp) {
         for (DataBinderMapper mapper : mMappers) {
-            String name = mapper.convertBrIdToString(id);
-            if (name != null) {
-                return name;
+            T answer = lookUp.apply(mapper);
+            if (answer != null) {
+                return answer;
             }
         }
         return null;
