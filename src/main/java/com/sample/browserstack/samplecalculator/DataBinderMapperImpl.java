@@ -37,7 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             boolean[] $jacocoInit = $jacocoInit();
             sKeys = new SparseArray<>(2);
             $jacocoInit[1] = true;
-            sKeys.put(0, "_all");
+            sKeys.put(BR._all, "_all");
             $jacocoInit[2] = true;
         }
 
@@ -89,11 +89,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         boolean[] $jacocoInit = $jacocoInit();
-        // Capacity 1 matches the single layout entry. The stored value 1 must equal
-        // LAYOUT_ACTIVITYMAIN and the literal checked in getDataBinder.
+        // Capacity 1 matches the single layout entry.
         INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
         $jacocoInit[27] = true;
-        INTERNAL_LAYOUT_ID_LOOKUP.put(com.sample.browserstack.samplecalculator.R.layout.activity_main, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
         $jacocoInit[28] = true;
     }
 
@@ -122,7 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw runtimeException;
             }
             // Any other positive local id falls through to return null.
-            if (localizedLayoutId == 1) {
+            if (localizedLayoutId == LAYOUT_ACTIVITYMAIN) {
                 if ("layout/activity_main_0".equals(tag)) {
                     $jacocoInit[6] = true;
                     ActivityMainBindingImpl activityMainBindingImpl = new ActivityMainBindingImpl(bindingComponent, view);
