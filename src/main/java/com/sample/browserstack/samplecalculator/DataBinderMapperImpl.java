@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             boolean[] $jacocoInit = $jacocoInit();
             sKeys = new HashMap<>(1);
             $jacocoInit[1] = true;
-            sKeys.put("layout/activity_main_0", Integer.valueOf(com.sample.browserstack.samplecalculator.R.layout.activity_main));
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
             $jacocoInit[2] = true;
         }
 
@@ -128,10 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     $jacocoInit[7] = true;
                     return activityMainBindingImpl;
                 }
-                StringBuilder sb = new StringBuilder();
-                sb.append("The tag for activity_main is invalid. Received: ");
-                sb.append(tag);
-                IllegalArgumentException illegalArgumentException = new IllegalArgumentException(sb.toString());
+                IllegalArgumentException illegalArgumentException = new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 $jacocoInit[8] = true;
                 throw illegalArgumentException;
             }
@@ -208,7 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public List<DataBinderMapper> collectDependencies() {
         boolean[] $jacocoInit = $jacocoInit();
-        ArrayList arrayList = new ArrayList(1);
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
         $jacocoInit[25] = true;
         // The base-adapters mapper is the only dependency returned.
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
