@@ -161,12 +161,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     protected void executeBindings() {
         boolean[] $jacocoInit = $jacocoInit();
-        long dirtyFlags = 0;
         synchronized(this) {
             $jacocoInit[15] = true;
-            // The flags are read and cleared under the lock. An invalidation during the bind then
-            // sets them again instead of being lost.
-            dirtyFlags = mDirtyFlags;
+            // The flags are cleared under the lock. An invalidation during the bind then sets them
+            // again instead of being lost.
             mDirtyFlags = 0;
         }
         // batch finished
@@ -178,13 +176,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         flag 0 (0x1L): null
     flag mapping end*/
     private static boolean[] $jacocoInit() {
-        boolean[] $jacocoData = ActivityMainBindingImpl.$jacocoData;
-        if ($jacocoData == null) {
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
             // Coverage probes are fetched once and then cached. There are 39 slots, so indices 0
             // to 38 are valid.
-            $jacocoData = Offline.getProbes(9173973568282582665L, "com/sample/browserstack/samplecalculator/databinding/ActivityMainBindingImpl", 39);
-            ActivityMainBindingImpl.$jacocoData = $jacocoData;
+            probes = Offline.getProbes(9173973568282582665L, "com/sample/browserstack/samplecalculator/databinding/ActivityMainBindingImpl", 39);
+            $jacocoData = probes;
         }
-        return $jacocoData;
+        return probes;
     }
 }
